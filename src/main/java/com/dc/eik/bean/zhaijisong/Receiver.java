@@ -50,7 +50,7 @@ public class Receiver extends com.dc.eik.bean.zhaijisong.Receiver_type implement
 	 */
 	public static com.dc.eik.bean.zhaijisong.Receiver_type unmarshal(final java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-		return (com.dc.eik.bean.zhaijisong.Receiver.unmarshalReceiver(reader));
+		return com.dc.eik.bean.zhaijisong.Receiver.unmarshalReceiver(reader);
 	}
 
 }

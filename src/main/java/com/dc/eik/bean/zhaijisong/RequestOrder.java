@@ -50,7 +50,7 @@ public class RequestOrder extends com.dc.eik.bean.zhaijisong.RequestOrder_type i
 	 */
 	public static com.dc.eik.bean.zhaijisong.RequestOrder_type unmarshal(final java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-		return (com.dc.eik.bean.zhaijisong.RequestOrder.unmarshalRequestOrder(reader));
+		return com.dc.eik.bean.zhaijisong.RequestOrder.unmarshalRequestOrder(reader);
 	}
 
 }

@@ -47,7 +47,7 @@ public class Sender extends com.dc.eik.bean.zhaijisong.Sender_type implements ja
 	 */
 	public static com.dc.eik.bean.zhaijisong.Sender_type unmarshal(final java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-		return (com.dc.eik.bean.zhaijisong.Sender.unmarshalSender(reader));
+		return com.dc.eik.bean.zhaijisong.Sender.unmarshalSender(reader);
 	}
 
 }
